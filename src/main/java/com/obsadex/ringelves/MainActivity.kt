@@ -1,6 +1,7 @@
 package com.obsadex.ringelves
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -38,7 +39,7 @@ class MainActivity : AdBaseActivity<ActivityMainBindingImpl, Any>() {
 
     /**
      * Content rows show only their place (there is no row data yet); the ad slots are filled by
-     * AdItemVisibleScrollLoadListener.
+     * AdItemVisibleScrollLoadListener, which asks only for slots whose container is empty.
      */
     private class FeedAdapter(data: MutableList<BaseAdMultiItem>) :
         BaseMultiItemQuickAdapter<BaseAdMultiItem, BaseViewHolder>(data) {
@@ -49,6 +50,10 @@ class MainActivity : AdBaseActivity<ActivityMainBindingImpl, Any>() {
         }
 
         override fun convert(holder: BaseViewHolder, item: BaseAdMultiItem) {
+            // A recycled slot still holds the ad of the slot it showed before.
+            if (item.itemType == BaseAdMultiItem.TYPE_AD && item.loadingState == 0) {
+                holder.getView<ViewGroup>(R.id.g2).removeAllViews()
+            }
         }
     }
 
