@@ -133,7 +133,7 @@ class AdItemVisibleScrollLoadListener(
      */
     fun triggerInitialLoad() {
         val adapter = this.adapter ?: return
-        val recyclerView = adapter.recyclerView ?: return
+        val recyclerView = adapter.recyclerViewOrNull ?: return
         
         // 延迟执行，确保布局已完成
         recyclerView.post {

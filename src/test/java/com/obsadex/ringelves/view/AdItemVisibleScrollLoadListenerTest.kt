@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obsadex.ringelves.MainActivity
 import com.obsadex.ringelves.R
 import com.obsadex.ringelves.repository.bean.BaseAdMultiItem
@@ -144,6 +145,21 @@ class AdItemVisibleScrollLoadListenerTest {
         idle()
         assertStates(feed, mapOf(2 to 1))
         assertEquals(0, container(feed, 7).childCount)
+    }
+
+    @Test
+    fun firstLoadWithAnAdapterOnNoListRequestsNothing() {
+        val feed = launch()
+        val slot = BaseAdMultiItem(BaseAdMultiItem.TYPE_AD)
+        val adapter = object :
+            BaseMultiItemQuickAdapter<BaseAdMultiItem, BaseViewHolder>(mutableListOf(slot)) {
+            override fun convert(holder: BaseViewHolder, item: BaseAdMultiItem) {
+            }
+        }
+
+        AdItemVisibleScrollLoadListener(feed.context, adapter).triggerInitialLoad()
+        idle()
+        assertEquals(0, slot.loadingState)
     }
 
     /** Launches MainActivity; [configure] changes its list before the first layout. */
