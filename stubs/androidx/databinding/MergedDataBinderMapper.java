@@ -9,7 +9,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * A mapper made of several: each added mapper, and once each the mappers it depends on, is asked in
@@ -31,46 +33,33 @@ public class MergedDataBinderMapper extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, views, layoutId), null);
   }
 
   @Override
   public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mMappers) {
-      int result = mapper.getLayoutId(tag);
-      if (result != 0) {
-        return result;
-      }
-    }
-    return 0;
+    return firstAnswer(mapper -> mapper.getLayoutId(tag), 0);
   }
 
   @Override
   public String convertBrIdToString(int id) {
+    return firstAnswer(mapper -> mapper.convertBrIdToString(id), null);
+  }
+
+  /** The first answer other than {@code none} of the mappers in the order added, else none. */
+  private <T> T firstAnswer(Function<DataBinderMapper, T> question, T none) {
     for (DataBinderMapper mapper : mMappers) {
-      String result = mapper.convertBrIdToString(id);
-      if (result != null) {
-        return result;
+      T answer = question.apply(mapper);
+      if (!Objects.equals(answer, none)) {
+        return answer;
       }
     }
-    return null;
+    return none;
   }
 }
