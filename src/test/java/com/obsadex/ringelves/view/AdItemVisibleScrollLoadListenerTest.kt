@@ -16,6 +16,7 @@ import com.obsadex.ringelves.R
 import com.obsadex.ringelves.repository.bean.BaseAdMultiItem
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -82,9 +83,8 @@ class AdItemVisibleScrollLoadListenerTest {
         drag(feed, 360) { container(feed, 12).addView(placed) }
         idle()
         assertEquals(0, item(feed, 12).loadingState)
-        assertEquals(listOf(placed), (0 until container(feed, 12).childCount).map {
-            container(feed, 12).getChildAt(it)
-        })
+        assertEquals(1, container(feed, 12).childCount)
+        assertSame(placed, container(feed, 12).getChildAt(0))
     }
 
     @Test
