@@ -97,8 +97,9 @@ class AdItemVisibleScrollLoadListener(
             val view = layoutManager.findViewByPosition(i)
             if (view != null) {
                 val adapter = this.adapter ?: continue
-                // Positions beyond the adapter data give null and are skipped.
-                val item = adapter.data.getOrNull(i) as BaseAdMultiItem?
+                // Adapter positions count the header views first; positions of headers and
+                // footers fall outside the adapter data, give null and are skipped.
+                val item = adapter.data.getOrNull(i - adapter.headerLayoutCount) as BaseAdMultiItem?
                 // 类型 2 为广告项
                 if (item?.itemType == 2) {
                     val adContainer = view.findViewById<ViewGroup>(R.id.g2)

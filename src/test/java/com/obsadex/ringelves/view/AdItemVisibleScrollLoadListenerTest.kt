@@ -134,6 +134,16 @@ class AdItemVisibleScrollLoadListenerTest {
     }
 
     @Test
+    fun headerViewsComeBeforeTheSlotsTheyShift() {
+        val feed = launch {
+            (it.adapter as BaseMultiItemQuickAdapter<*, *>).addHeaderView(View(it.context))
+        }
+
+        assertStates(feed, mapOf(2 to 1))
+        assertEquals(1, container(feed, 3).childCount)
+    }
+
+    @Test
     fun nullAdapterRequestsNothing() {
         val feed = launch()
         val listener = AdItemVisibleScrollLoadListener(feed.context, null)
