@@ -50,9 +50,13 @@ class MainActivity : AdBaseActivity<ActivityMainBindingImpl, Any>() {
         }
 
         override fun convert(holder: BaseViewHolder, item: BaseAdMultiItem) {
-            // A recycled slot still holds the ad of the slot it showed before.
-            if (item.itemType == BaseAdMultiItem.TYPE_AD && item.loadingState == 0) {
-                holder.getView<ViewGroup>(R.id.g2).removeAllViews()
+            // A recycled slot still holds the ad of the slot it showed before: it shows its own ad,
+            // if it has one, and a failed slot stays hidden.
+            if (item.itemType == BaseAdMultiItem.TYPE_AD) {
+                val container = holder.getView<ViewGroup>(R.id.g2)
+                container.removeAllViews()
+                item.adView?.let { (it.parent as ViewGroup?)?.removeView(it); container.addView(it) }
+                holder.setGone(R.id.g2, item.loadingState == 2)
             }
         }
     }

@@ -104,6 +104,32 @@ class AdItemVisibleScrollLoadListenerTest {
     }
 
     @Test
+    fun slotsScrolledBackShowTheirOwnAdOrStayHidden() {
+        FeedAdNetwork.setNoFill(true)
+        val feed = launch()
+        FeedAdNetwork.setNoFill(false)
+        drag(feed, 480)
+        idle()
+        val ad7 = container(feed, 7).getChildAt(0)
+        drag(feed, 480)
+        idle()
+        FeedAdNetwork.setNoFill(true)
+        drag(feed, 480)
+        idle()
+        assertStates(feed, mapOf(2 to 2, 7 to 1, 12 to 1, 17 to 2))
+
+        drag(feed, -960)
+        idle()
+        assertEquals(1, container(feed, 7).childCount)
+        assertSame(ad7, container(feed, 7).getChildAt(0))
+        assertEquals(View.VISIBLE, container(feed, 7).visibility)
+        drag(feed, -480)
+        idle()
+        assertEquals(0, container(feed, 2).childCount)
+        assertEquals(View.GONE, container(feed, 2).visibility)
+    }
+
+    @Test
     fun gridListGetsAdsForItsVisibleSlots() {
         val feed = launch { it.layoutManager = GridLayoutManager(it.context, 2) }
 
@@ -188,7 +214,7 @@ class AdItemVisibleScrollLoadListenerTest {
      */
     private fun drag(feed: RecyclerView, dy: Int, beforeRelease: () -> Unit = {}) {
         val x = feed.width / 2f
-        var y = feed.height - 10f
+        var y = if (dy > 0) feed.height - 10f else 10f
         val down = SystemClock.uptimeMillis()
         feed.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
         repeat(10) {
