@@ -101,22 +101,20 @@ class AdItemVisibleScrollLoadListener(
                 // footers fall outside the adapter data, give null and are skipped.
                 val item = adapter.data.getOrNull(i - adapter.headerLayoutCount) as BaseAdMultiItem?
                 // 类型 2 为广告项
-                if (item?.itemType == 2) {
+                if (item?.itemType == BaseAdMultiItem.TYPE_AD) {
                     val adContainer = view.findViewById<ViewGroup>(R.id.g2)
                     if (adContainer != null) {
                         val isEmpty = adContainer.childCount < 1
-                        val ls = item.loadingState
                         
                         // Only an empty container whose item is still at state 0 gets a request,
                         // which prevents duplicate loads for one slot.
-                        if (isEmpty && ls == 0) {
+                        if (isEmpty && item.loadingState == 0) {
                             // The state leaves 0 before the asynchronous request starts, so later
                             // idle passes skip this item while the ad is still loading.
                             item.loadingState = 3
                             // The context must be an AdBaseActivity, or this cast throws
                             // ClassCastException.
-                            val act = context as AdBaseActivity<*, *>
-                            act.adStartFeed(
+                            (context as AdBaseActivity<*, *>).adStartFeed(
                                 adContainer,
                                 AdLoadSuccessCallback(item, adContainer),
                                 null,
